@@ -1,0 +1,11 @@
+// Stand-in for the framework class com.ai.abc.api.model.CommonRequest, which no registry serves.
+package com.ai.abc.api.model;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@Getter
+@AllArgsConstructor
+public class CommonRequest<T> {
+    private T data;
+}
